@@ -87,10 +87,9 @@ public class Main {
 		return graphics.lines;
 	}
 
-	// Posts, at both phases, the client tick and then each player's.
 	public static void tick() {
 		for (var phase : TickEvent.Phase.values())
-			for (Player player : new Player[] { null, MINECRAFT.f_91074_, MINECRAFT.serverPlayer }) {
+			for (Player player : new Player[] { null, MINECRAFT.f_91074_, MINECRAFT.serverPlayer }) { // the client's tick, then each player's
 				var event = player == null ? new TickEvent.ClientTickEvent() : new TickEvent.PlayerTickEvent();
 				event.phase = phase;
 				event.player = player;
