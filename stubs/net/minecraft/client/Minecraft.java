@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, screen and keys, beside the integrated server's player.
+// Stand-in for Minecraft's client: its player, screen and keys, and the server's player.
 package net.minecraft.client;
 
 import java.util.*;

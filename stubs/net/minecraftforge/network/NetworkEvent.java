@@ -1,4 +1,4 @@
-// Stand-in for Forge: a message's context on the server, whose work runs at once.
+// Stand-in for Forge: a message's context, whose work runs at once.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

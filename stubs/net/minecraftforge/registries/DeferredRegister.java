@@ -1,4 +1,4 @@
-// Stand-in for Forge: fills when the host posts its registry on the mod bus.
+// Stand-in for Forge: fills when its registry is posted on the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -35,7 +35,6 @@ public class Main {
 		System.out.println("100 ticks later " + slots() + ", screen " + render());
 	}
 
-	// As Forge does: constructs the mod, subscribes its event classes, fills the registries and sets the client up.
 	public static void load(Class<?> modClass) throws Exception {
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
@@ -67,7 +66,7 @@ public class Main {
 			}
 	}
 
-	// Puts three of the input and the tubes into both sides' menus, as sync would, and clicks Duplicate.
+	// Fills both sides' menus, as sync would, and clicks Duplicate.
 	public static void duplicate(Item input, int tubes) {
 		for (Player player : List.of(MINECRAFT.f_91074_, MINECRAFT.serverPlayer)) {
 			player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(input, 3));
@@ -89,7 +88,7 @@ public class Main {
 
 	public static void tick() {
 		for (var phase : TickEvent.Phase.values())
-			for (Player player : new Player[] { null, MINECRAFT.f_91074_, MINECRAFT.serverPlayer }) { // the client's tick, then each player's
+			for (Player player : new Player[] { null, MINECRAFT.f_91074_, MINECRAFT.serverPlayer }) { // the client, then each player
 				var event = player == null ? new TickEvent.ClientTickEvent() : new TickEvent.PlayerTickEvent();
 				event.phase = phase;
 				event.player = player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: a registered class's @SubscribeEvent methods get the events of their type.
+// Stand-in for Forge's event bus: it calls @SubscribeEvent methods with events of their type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

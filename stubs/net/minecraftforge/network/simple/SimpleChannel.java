@@ -1,4 +1,4 @@
-// Stand-in for Forge: a message to the server is encoded, decoded and handled at once, sent by the server's player.
+// Stand-in for Forge: each message is encoded, decoded and handled at once on the server.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -74,19 +74,26 @@ class DuplicateModTest {
 	@Test
 	void cooldownRefusesADuplicateUntilItCountsDownToZero() {
 		duplicate(shard, 2);
+		MC.f_91080_.m_7933_(256, 0, 0);
+		pressKey(72);
 		for (int i = 0; i < 99; i++)
 			tick();
 		duplicate(shard, 2);
-		assertEquals("[[3, 3, 3, 2] 1.0, [3, 3, 3, 2] 1.0]", slots());
+		assertEquals("[[3, 0, 0, 2] 1.0, [3, 0, 0, 2] 1.0]", slots());
 		tick();
 		duplicate(shard, 1);
 		assertEquals("[[0, 3, 3, 0] 100.0, [0, 3, 3, 0] 100.0]", slots());
 	}
 
 	@Test
-	void duplicateRefusesWithoutATubeOrWithATubeAsInput() {
+	void duplicateRefusesWithoutATubeWithATubeAsInputOrOverFullOutputs() {
 		duplicate(shard, 0);
 		duplicate(tube, 1);
 		assertEquals("[[3, 0, 0, 1] 0.0, [3, 0, 0, 1] 0.0]", slots());
+		duplicate(shard, 1);
+		for (int i = 0; i < 100; i++)
+			tick();
+		duplicate(shard, 1);
+		assertEquals("[[3, 3, 3, 1] 0.0, [3, 3, 3, 1] 0.0]", slots());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends Entity {
-	public AbstractContainerMenu f_36096_; // containerMenu, null while none is open
+	public AbstractContainerMenu f_36096_; // containerMenu
 	final Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(level); }
 	public Inventory m_150109_() { return inventory; }

@@ -23,10 +23,12 @@ public class DuplicateProcedure {
         if (entity == null)
             return;
 
-        // Check that the duplication tube is in slot 3, there is no cooldown, and slot 0 does not hold a duplication tube
+        // Check that the duplication tube is in slot 3, there is no cooldown, slot 0 does not hold a duplication tube
+        // and slots 1 and 2 are empty
         if (DuplicateModModItems.DUPLICATION_TUBE.get() == getSlotItemStack(entity, 3).m_41720_() &&
             entity.getPersistentData().m_128459_("OnDupeCol") == 0 &&
-            DuplicateModModItems.DUPLICATION_TUBE.get() != getSlotItemStack(entity, 0).m_41720_()) {
+            DuplicateModModItems.DUPLICATION_TUBE.get() != getSlotItemStack(entity, 0).m_41720_() &&
+            getAmountInGUISlot(entity, 1) + getAmountInGUISlot(entity, 2) == 0) {
 
             // Copy the stack from slot 0 into slots 1 and 2, use up one tube and clear slot 0
             if (entity instanceof Player _player && _player.f_36096_ instanceof DuplicateModModMenus.MenuAccessor _menuAcc) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container screen and Screen: centred, it draws its background and labels.
+// Stand-in for Minecraft's container screen: centred, it draws its background and labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;
