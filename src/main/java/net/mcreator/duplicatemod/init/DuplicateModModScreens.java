@@ -1,9 +1,7 @@
 package net.mcreator.duplicatemod.init;
 
 import net.mcreator.duplicatemod.client.gui.DuplicateMenuScreen;
-import net.mcreator.duplicatemod.world.inventory.DuplicateMenuMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +14,7 @@ public class DuplicateModModScreens {
 		// Runs through enqueueWork instead of directly, because Forge dispatches client setup
 		// events in parallel and registering screens needs the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<DuplicateMenuMenu>) DuplicateModModMenus.DUPLICATE_MENU.get(), DuplicateMenuScreen::new);
+			MenuScreens.m_96206_(DuplicateModModMenus.DUPLICATE_MENU.get(), DuplicateMenuScreen::new);
 		});
 	}
 

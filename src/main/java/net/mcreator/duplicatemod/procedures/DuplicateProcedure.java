@@ -4,7 +4,6 @@ import net.mcreator.duplicatemod.init.DuplicateModModItems;
 import net.mcreator.duplicatemod.init.DuplicateModModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -57,11 +56,11 @@ public class DuplicateProcedure {
                 // server or the client.
                 if (!((Level) world).m_5776_()) {
                     ((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duplicate_mod:charingsound")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duplicate_mod:charingsound")),
                         SoundSource.NEUTRAL, 0.3f, 1);
                 } else {
                     ((Level) world).m_7785_(x, y, z,
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duplicate_mod:charingsound")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duplicate_mod:charingsound")),
                         SoundSource.NEUTRAL, 0.3f, 1, false);
                 }
             }

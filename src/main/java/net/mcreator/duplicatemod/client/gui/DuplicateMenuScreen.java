@@ -106,8 +106,6 @@ public class DuplicateMenuScreen extends AbstractContainerScreen<DuplicateMenuMe
 		// Each click sends the action to the server and also runs handleButtonAction locally, so
 		// the action executes on both sides.
 		button_duplicate = Button.m_253074_(Component.m_237115_("gui.duplicate_mod.duplicate_menu.button_duplicate"), e -> {
-			int x = this.x;
-			int y = this.y;
 			DuplicateModMod.PACKET_HANDLER.sendToServer(new DuplicateMenuButtonMessage(0, x, y, z));
 			DuplicateMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 68, this.f_97736_ + 58, 70, 20).m_253136_();
