@@ -5,8 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.duplicatemod.DuplicateModMod;
 import net.mcreator.duplicatemod.init.DuplicateModModScreens;
 import net.mcreator.duplicatemod.network.DuplicateMenuButtonMessage;
+import net.mcreator.duplicatemod.procedures.CooldownTextProcedure;
 import net.mcreator.duplicatemod.procedures.IsDuplicationShardThereProcedure;
-import net.mcreator.duplicatemod.procedures.Isoncooldown1Procedure;
 import net.mcreator.duplicatemod.procedures.IsoncooldownProcedure;
 import net.mcreator.duplicatemod.world.inventory.DuplicateMenuMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -36,7 +36,7 @@ public class DuplicateMenuScreen extends AbstractContainerScreen<DuplicateMenuMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 107 uses these two values as both the drawn size and the texture size of the
+		// m_7286_ uses these two values as both the drawn size and the texture size of the
 		// background, so changing them stretches or crops it.
 		this.f_97726_ = 212;
 		this.f_97727_ = 174;
@@ -59,7 +59,7 @@ public class DuplicateMenuScreen extends AbstractContainerScreen<DuplicateMenuMe
 	private static final ResourceLocation IMAGE_0 = new ResourceLocation("duplicate_mod:textures/screens/duplicationtube.png");
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -70,14 +70,14 @@ public class DuplicateMenuScreen extends AbstractContainerScreen<DuplicateMenuMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// For key 256, m_6915_ is called on the player and true is returned, so the parent handler
 		// never receives that key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class DuplicateMenuScreen extends AbstractContainerScreen<DuplicateMenuMe
 		// Both the cooldown label at 74,41 and this text at 125,41 depend on the same check, so
 		// they always appear together.
 		if (IsoncooldownProcedure.execute(entity)) {
-			guiGraphics.m_280056_(f_96547_, (Isoncooldown1Procedure.execute(entity)), 125, 41, -65536, false);
+			guiGraphics.m_280056_(f_96547_, CooldownTextProcedure.execute(entity), 125, 41, -65536, false);
 		}
 	}
 

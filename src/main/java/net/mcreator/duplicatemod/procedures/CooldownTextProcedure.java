@@ -2,7 +2,7 @@ package net.mcreator.duplicatemod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Isoncooldown1Procedure
+public class CooldownTextProcedure
 {
     /**
      * At 20 ticks per second, 100 ticks shows "5s"; a zero or negative value shows "0" with no
